@@ -1,0 +1,17 @@
+package com.velvazo.com.c2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.velvazo.com.R;
+
+/**
+ * D3Activity also exists in b1 and d3; use the package-qualified name.
+ */
+public class D3Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_velvazo_com_c2_activity_d3);
+    }
+}
